@@ -4,8 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ExploreEditionModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "explore_edition");
@@ -13,7 +13,7 @@ public class ExploreEditionModTabs {
 	 * The title key needs a lang entry. The icon and displayItems are lambdas, so items are looked
 	 * up only when the tab is shown or rebuilt, after registration.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MORE_MINECRAFT = REGISTRY.register("more_minecraft",
+	public static final RegistryObject<CreativeModeTab> MORE_MINECRAFT = REGISTRY.register("more_minecraft",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.explore_edition.more_minecraft")).icon(() -> new ItemStack(ExploreEditionModItems.HYBRID_PICKAXE.get())).displayItems((parameters, tabData) -> {
 				// Items show in the order accepted. Each may appear only once, because adding the
 				// same stack twice throws while the tab is built. Blocks go in through asItem, so

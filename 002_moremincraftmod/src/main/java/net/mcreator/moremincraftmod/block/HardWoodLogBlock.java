@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.neoforged.neoforge.common.util.DeferredSoundType;
+import net.minecraftforge.common.util.ForgeSoundType;
 
 /**
  * Hardness 1.35, blast resistance 15, and drops only when mined with the proper tool.
@@ -20,7 +20,7 @@ public class HardWoodLogBlock extends Block {
 		// not at construction. Ids without a namespace resolve to minecraft. Friction 0.4 is below
 		// the default 0.6, so entities slide less on it.
 		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS)
-				.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bamboo_wood.break")),
+				.sound(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bamboo_wood.break")),
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.deepslate.step")),
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.place")),
 						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.dripstone_block.hit")),

@@ -1,0 +1,11 @@
+package net.mcreator.moremincraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BurnedLogBlock extends Block {
+	public BurnedLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f).ignitedByLava());
+	}
+}

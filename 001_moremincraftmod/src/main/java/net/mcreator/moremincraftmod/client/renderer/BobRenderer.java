@@ -1,0 +1,19 @@
+package net.mcreator.moremincraftmod.client.renderer;
+
+import net.mcreator.moremincraftmod.entity.BobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BobRenderer extends MobRenderer<BobEntity, HumanoidModel<BobEntity>> {
+	public BobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BobEntity entity) {
+		return new ResourceLocation("explore_edition:textures/entities/bob.png");
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.moremincraftmod.entity;
+
+import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Skeleton that shoots enchanted skeleton projectiles. Its attributes are the skeleton base's
+ * (m_32166_), put in ExploreEditionModEntities.
+ */
+public class EnchantedSkeletonEntity extends AbstractSkeleton {
+	public EnchantedSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExploreEditionModEntities.ENCHANTED_SKELETON.get(), world);
+	}
+
+	public EnchantedSkeletonEntity(EntityType<EnchantedSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		// Aims at the target's eyes, a little higher the farther it stands.
+		EnchantedSkeletonEntityProjectile entityarrow = new EnchantedSkeletonEntityProjectile(ExploreEditionModEntities.ENCHANTED_SKELETON_PROJECTILE.get(), this, this.level());
+		double d0 = target.getY() + target.getEyeHeight() - 1.1;
+		double d1 = target.getX() - this.getX();
+		double d3 = target.getZ() - this.getZ();
+		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		this.level().addFreshEntity(entityarrow);
+	}
+
+	public static void init() {
+	}
+}

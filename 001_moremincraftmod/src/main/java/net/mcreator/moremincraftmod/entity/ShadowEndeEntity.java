@@ -1,0 +1,80 @@
+package net.mcreator.moremincraftmod.entity;
+
+import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
+import net.mcreator.moremincraftmod.init.ExploreEditionModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+/**
+ * GeckoLib monster drawn by ShadowEndeModel, with its own scream and death sounds.
+ */
+public class ShadowEndeEntity extends Monster implements GeoEntity {
+	/**
+	 * This entity's texture: a file name under textures/entities, without extension.
+	 */
+	private final String texture = "shadowender";
+
+	public ShadowEndeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExploreEditionModEntities.SHADOW_ENDE.get(), world);
+	}
+
+	public ShadowEndeEntity(EntityType<ShadowEndeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ExploreEditionModSounds.SHADOWENDERSCREAM.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ExploreEditionModSounds.SHADOWENDERDEATH.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

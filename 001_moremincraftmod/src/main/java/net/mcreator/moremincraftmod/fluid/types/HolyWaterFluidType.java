@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HolyWaterFluidType extends FluidType {
+	public HolyWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

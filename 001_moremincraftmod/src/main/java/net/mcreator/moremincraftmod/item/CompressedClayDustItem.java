@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CompressedClayDustItem extends Item {
+	public CompressedClayDustItem() {
+		super(new Item.Properties());
+	}
+}

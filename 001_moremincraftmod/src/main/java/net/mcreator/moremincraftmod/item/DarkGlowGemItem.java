@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkGlowGemItem extends Item {
+	public DarkGlowGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkSingularityDustItem extends Item {
+	public DarkSingularityDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkStarItem extends Item {
+	public DarkStarItem() {
+		super(new Item.Properties());
+	}
+}

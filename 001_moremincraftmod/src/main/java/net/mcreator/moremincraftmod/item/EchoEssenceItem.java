@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EchoEssenceItem extends Item {
+	public EchoEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EchoStaffItem extends Item {
+	public EchoStaffItem() {
+		super(new Item.Properties());
+	}
+}

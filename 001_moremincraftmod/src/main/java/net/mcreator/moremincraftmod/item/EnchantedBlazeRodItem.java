@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedBlazeRodItem extends Item {
+	public EnchantedBlazeRodItem() {
+		super(new Item.Properties());
+	}
+}

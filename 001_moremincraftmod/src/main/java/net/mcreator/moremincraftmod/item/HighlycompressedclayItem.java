@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HighlycompressedclayItem extends Item {
+	public HighlycompressedclayItem() {
+		super(new Item.Properties());
+	}
+}

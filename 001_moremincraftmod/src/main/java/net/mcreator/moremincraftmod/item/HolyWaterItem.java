@@ -1,0 +1,12 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.mcreator.moremincraftmod.init.ExploreEditionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class HolyWaterItem extends BucketItem {
+	public HolyWaterItem() {
+		super(ExploreEditionModFluids.HOLY_WATER, new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HybridHoeItem extends HoeItem {
+	public HybridHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

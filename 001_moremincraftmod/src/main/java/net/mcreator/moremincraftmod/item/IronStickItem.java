@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronStickItem extends Item {
+	public IronStickItem() {
+		super(new Item.Properties());
+	}
+}

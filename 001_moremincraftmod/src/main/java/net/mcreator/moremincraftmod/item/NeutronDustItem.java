@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class NeutronDustItem extends Item {
+	public NeutronDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moremincraftmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TorchFlowerExtractItem extends Item {
+	public TorchFlowerExtractItem() {
+		super(new Item.Properties());
+	}
+}

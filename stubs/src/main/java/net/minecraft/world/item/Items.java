@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AMETHYST_SHARD = register("amethyst_shard");
+	public static final Item IRON_INGOT = register("iron_ingot");
+	public static final Item BONE_MEAL = register("bone_meal");
+	public static final Item BUCKET = register("bucket");
+
+	private static Item register(String id) {
+		return BuiltInRegistries.ITEM.register(new ResourceLocation(id), new Item(new Item.Properties()));
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType WOOD = vanilla("wood");
+	public static final SoundType STONE = vanilla("stone");
+	public static final SoundType GRASS = vanilla("grass");
+	public static final SoundType PACKED_MUD = vanilla("packed_mud");
+	/**
+	 * A vanilla sound type that the mod names by its SRG name alone; the stand-in gives it
+	 * deepslate's sounds.
+	 */
+	public static final SoundType f_154677_ = vanilla("deepslate");
+	private final float volume;
+	private final float pitch;
+	private final SoundEvent[] sounds;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.volume = volume;
+		this.pitch = pitch;
+		this.sounds = new SoundEvent[]{breakSound, stepSound, placeSound, hitSound, fallSound};
+	}
+
+	private static SoundType vanilla(String block) {
+		SoundEvent[] s = new SoundEvent[5];
+		String[] uses = {"break", "step", "place", "hit", "fall"};
+		for (int i = 0; i < 5; i++)
+			s[i] = BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block." + block + "." + uses[i]));
+		return new SoundType(1f, 1f, s[0], s[1], s[2], s[3], s[4]);
+	}
+
+	public float getVolume() {
+		return volume;
+	}
+
+	public float getPitch() {
+		return pitch;
+	}
+
+	public SoundEvent getBreakSound() {
+		return sounds[0];
+	}
+
+	public SoundEvent getStepSound() {
+		return sounds[1];
+	}
+
+	public SoundEvent getPlaceSound() {
+		return sounds[2];
+	}
+
+	public SoundEvent getHitSound() {
+		return sounds[3];
+	}
+
+	public SoundEvent getFallSound() {
+		return sounds[4];
+	}
+}

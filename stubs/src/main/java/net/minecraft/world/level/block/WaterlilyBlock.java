@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterlilyBlock extends Block {
+	public WaterlilyBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
