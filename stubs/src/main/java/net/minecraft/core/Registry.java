@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
 
-public class Registry<T> implements IForgeRegistry<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -19,7 +15,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
+			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
 		return value;
 	}
 
@@ -27,23 +23,18 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return entries.get(id);
 	}
 
+	public T getValue(ResourceLocation id) {
+		return get(id);
+	}
+
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
 		return entries.entrySet();
 	}
 
-	@Override
-	public T getValue(ResourceLocation id) {
-		return get(id);
-	}
-
-	@Override
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return key;
 	}

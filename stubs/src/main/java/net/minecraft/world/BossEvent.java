@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
-	private final Component name;
 	private final BossBarColor color;
 	private final BossBarOverlay overlay;
 	private float progress = 1f;
 
-	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
+	protected BossEvent(BossBarColor color, BossBarOverlay overlay) {
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public BossBarColor getColor() {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;

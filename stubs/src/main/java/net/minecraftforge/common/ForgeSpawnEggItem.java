@@ -1,15 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
-/**
- * Spawn egg whose entity type is resolved through its supplier when asked for.
- */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	private final int backgroundColor;

@@ -1,16 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> action) {
@@ -27,10 +21,8 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(statics ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException("Listener " + method + " failed", e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 				}));
 	}

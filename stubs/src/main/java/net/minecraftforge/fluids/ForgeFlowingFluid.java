@@ -1,18 +1,12 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
-/**
- * A fluid whose type, forms, bucket and block are all looked up through the suppliers of its
- * properties.
- */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -20,27 +14,22 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block.get().defaultBlockState();
 	}

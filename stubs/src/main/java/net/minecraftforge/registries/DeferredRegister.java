@@ -1,14 +1,11 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -21,7 +18,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -35,14 +32,10 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	/**
-	 * Entries are created, in the order registered, when the bus fires the RegisterEvent of this
-	 * register's registry.
-	 */
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.getRegistry().getRegistryKey().equals(registryKey))
 				entries.forEach(entry -> entry.accept((Registry<T>) event.getRegistry()));
 		});
 	}

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -16,15 +14,28 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = BuiltInRegistries.BLOCK;
-	public static final IForgeRegistry<Fluid> FLUIDS = BuiltInRegistries.FLUID;
-	public static final IForgeRegistry<Item> ITEMS = BuiltInRegistries.ITEM;
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = BuiltInRegistries.MENU;
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = BuiltInRegistries.PAINTING_VARIANT;
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = BuiltInRegistries.PARTICLE_TYPE;
+	public static final Registry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final Registry<Block> BLOCKS = create("block");
+	public static final Registry<Fluid> FLUIDS = create("fluid");
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(Keys.FLUID_TYPES);
+	public static final Registry<Item> ITEMS = create("item");
+	public static final Registry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final Registry<MenuType<?>> MENU_TYPES = create("menu");
+	public static final Registry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+
+	static {
+		// The vanilla sounds that the mod and the stand-in's sound types name.
+		for (String sound : "entity.husk.ambient entity.husk.hurt entity.husk.death".split(" "))
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		for (String block : "wood stone grass deepslate packed_mud bamboo_wood dripstone_block wart_block".split(" "))
+			for (String use : "break step place hit fall".split(" "))
+				SOUND_EVENTS.register(new ResourceLocation("block." + block + "." + use), SoundEvent.m_262824_(new ResourceLocation("block." + block + "." + use)));
+	}
+
+	private static <T> Registry<T> create(String name) {
+		return new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
+	}
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));

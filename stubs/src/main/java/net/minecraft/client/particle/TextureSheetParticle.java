@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,9 +13,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void setSpriteFromAge(SpriteSet sprites) {
 		this.sprite = sprites.get(age, lifetime);
-	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.network.chat;
 
-/**
- * Literal text, or a translation key shown as such: the stand-in loads no language.
- */
+// Literal text, or a translation key shown as such: the stand-in loads no language.
 public class Component {
 	private final String text;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
@@ -16,9 +15,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/**
-	 * The boss bars this player's client shows.
-	 */
 	public Set<BossEvent> getBossBars() {
 		return bossBars;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
@@ -54,20 +53,12 @@ public abstract class Entity {
 		return type.getHeight() * 0.85f;
 	}
 
-	public double getEyeY() {
-		return y + getEyeHeight();
-	}
-
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
+		return 0;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -83,20 +74,12 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public Component m_5446_() {
 		return Component.translatable(type.getDescriptionId());
 	}
 
-	/**
-	 * Vanilla entities are sent by the level's own add packet, which the stand-in has not.
-	 */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", 6f, 0.5f);
@@ -28,11 +28,9 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	/**
-	 * Vanilla types that the stand-in makes by their own constructors, not through a factory.
-	 */
+	// Vanilla types, made by their own constructors.
 	private static <T extends Entity> EntityType<T> vanilla(String id, float width, float height) {
-		return BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation(id), new EntityType<>(null, MobCategory.MISC, width, height));
+		return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), new EntityType<>(null, MobCategory.MISC, width, height));
 	}
 
 	public T create(Level level) {
@@ -52,7 +50,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return "entity." + id.getNamespace() + "." + id.m_135815_();
 	}
 
@@ -63,8 +61,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -81,8 +78,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Tracking, velocity updates and the client factory serve the network, which the stand-in
-		// does not run.
+		// Tracking, velocity updates and client spawning serve the network, which is not stood in.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

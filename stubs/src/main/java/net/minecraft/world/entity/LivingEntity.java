@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,10 +14,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 
-	/**
-	 * The attributes are those put for the type in EntityAttributeCreationEvent; health starts
-	 * at their maximum.
-	 */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
@@ -31,20 +24,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
 
 	public float m_21233_() {
-		return (float) getAttributeValue(Attributes.f_22276_);
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		return (float) attributes.getValue(Attributes.f_22276_);
 	}
 
 	public boolean isDeadOrDying() {
@@ -55,14 +40,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
-		setHealth(health - amount);
+		health = Math.max(0, health - amount);
 		if (isDeadOrDying())
-			die(source);
+			m_7472_(source, 0, true);
 		return true;
-	}
-
-	public void die(DamageSource source) {
-		m_7472_(source, 0, true);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

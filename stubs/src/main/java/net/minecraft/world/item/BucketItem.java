@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
@@ -11,6 +11,6 @@ public class Items {
 	public static final Item BUCKET = register("bucket");
 
 	private static Item register(String id) {
-		return BuiltInRegistries.ITEM.register(new ResourceLocation(id), new Item(new Item.Properties()));
+		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * Holds the entities added to it and the explosions made in it; no blocks, no ticking.
- */
+// Holds the entities added to it and the explosions made in it; no blocks, no ticking.
 public class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
@@ -31,7 +28,7 @@ public class Level implements BlockGetter {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		Explosion explosion = new Explosion(x, y, z);
 		explosions.add(explosion);
 		return explosion;
 	}

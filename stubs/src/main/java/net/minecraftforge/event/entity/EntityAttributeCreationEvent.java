@@ -1,16 +1,12 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (DefaultAttributes.hasSupplier(type))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getDescriptionId());
 		DefaultAttributes.put(type, supplier);
 	}
 }

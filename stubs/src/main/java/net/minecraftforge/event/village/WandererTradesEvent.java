@@ -1,8 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -19,14 +16,10 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/**
-	 * Opens the screen bound to the menu's type, built for that menu.
-	 */
+	// Opens the screen bound to the menu's type, built for that menu.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + menu.getType());
 		Minecraft.getInstance().setScreen(constructor.create(menu, inventory, title));
 	}
 

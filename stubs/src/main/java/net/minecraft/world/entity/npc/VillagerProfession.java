@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class VillagerProfession {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class CropBlock extends Block {
 	public CropBlock(BlockBehaviour.Properties properties) {
@@ -15,9 +13,6 @@ public abstract class CropBlock extends Block {
 
 	protected abstract ItemLike getBaseSeedId();
 
-	/**
-	 * The stack a player picks from the crop: its seed.
-	 */
 	public ItemStack getCloneItemStack(BlockGetter level, BlockPos pos, BlockState state) {
 		return new ItemStack(getBaseSeedId());
 	}

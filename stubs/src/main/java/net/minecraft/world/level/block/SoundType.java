@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -10,18 +10,11 @@ public class SoundType {
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType GRASS = vanilla("grass");
 	public static final SoundType PACKED_MUD = vanilla("packed_mud");
-	/**
-	 * A vanilla sound type that the mod names by its SRG name alone; the stand-in gives it
-	 * deepslate's sounds.
-	 */
+	// Named by the mod by its SRG name alone; the stand-in gives it deepslate's sounds.
 	public static final SoundType f_154677_ = vanilla("deepslate");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent[] sounds;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.sounds = new SoundEvent[]{breakSound, stepSound, placeSound, hitSound, fallSound};
 	}
 
@@ -33,31 +26,28 @@ public class SoundType {
 		return new SoundType(1f, 1f, s[0], s[1], s[2], s[3], s[4]);
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
+	// 0 break, 1 step, 2 place, 3 hit, 4 fall.
+	protected SoundEvent sound(int use) {
+		return sounds[use];
 	}
 
 	public SoundEvent getBreakSound() {
-		return sounds[0];
+		return sound(0);
 	}
 
 	public SoundEvent getStepSound() {
-		return sounds[1];
+		return sound(1);
 	}
 
 	public SoundEvent getPlaceSound() {
-		return sounds[2];
+		return sound(2);
 	}
 
 	public SoundEvent getHitSound() {
-		return sounds[3];
+		return sound(3);
 	}
 
 	public SoundEvent getFallSound() {
-		return sounds[4];
+		return sound(4);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -14,9 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		queue.add(work);
 	}
 
-	/**
-	 * Run by the host on its main thread once every listener has seen the event.
-	 */
 	public void runQueuedWork() {
 		queue.forEach(Runnable::run);
 		workRun += queue.size();

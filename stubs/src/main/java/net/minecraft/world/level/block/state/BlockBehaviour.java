@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,10 +13,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/**
-	 * The host asks this; it hands on to m_7753_, so an override under either name takes effect.
-	 * With no shapes in the stand-in, light passes unless a block says otherwise.
-	 */
+	// Hands on to m_7753_, so an override under either name takes effect. Light passes through unless a block says otherwise.
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_7753_(state, level, pos);
 	}
@@ -45,7 +42,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		float destroyTime, explosionResistance, friction = 0.6f;
-		boolean requiresCorrectToolForDrops, ignitedByLava;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
@@ -97,7 +94,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
