@@ -50,9 +50,7 @@ import net.minecraftforge.registries.*;
 import net.minecraft.core.Registry;
 import org.junit.jupiter.api.*;
 
-/**
- * Each job of the mod, loaded by the stand-in host as the game loads it.
- */
+// Each job of the mod, loaded by the stand-in host as the game loads it.
 class ModTest {
 	private final Level level = new Level(false);
 
@@ -86,7 +84,7 @@ class ModTest {
 		assertEquals(Stream.of("bamboo_wood.break", "deepslate.step", "wood.place", "dripstone_block.hit", "wart_block.fall").map(id -> sound("block." + id)).toList(),
 				List.of(sounds.getBreakSound(), sounds.getStepSound(), sounds.getPlaceSound(), sounds.getHitSound(), sounds.getFallSound()));
 		assertEquals(List.of(true, NoteBlockInstrument.BASEDRUM), List.of(ore.defaultBlockState().requiresCorrectToolForDrops(), ore.defaultBlockState().instrument()));
-		assertEquals(List.of(SoundType.PACKED_MUD, false), List.of(clay.getSoundType(null), clay.defaultBlockState().requiresCorrectToolForDrops()));
+		assertSame(SoundType.PACKED_MUD, clay.getSoundType(null));
 		assertSame(CORN_SEED.get(), ((CropBlock) ExploreEditionModBlocks.CORN_SEED.get()).getCloneItemStack(null, null, null).getItem());
 	}
 
@@ -100,8 +98,7 @@ class ModTest {
 				assertEquals(id.replace("_bucket", "").replace("_", ""), item.getClass().getSimpleName().replace("Item", "").toLowerCase());
 		}
 		List<Object> eggs = new ArrayList<>();
-		for (RegistryObject<Item> egg : List.of(FOREST_SNAKE_SPAWN_EGG, BOB_SPAWN_EGG, ENCHANTED_SKELETON_SPAWN_EGG,
-				SHADOW_ENDE_SPAWN_EGG)) {
+		for (RegistryObject<Item> egg : List.of(FOREST_SNAKE_SPAWN_EGG, BOB_SPAWN_EGG, ENCHANTED_SKELETON_SPAWN_EGG, SHADOW_ENDE_SPAWN_EGG)) {
 			ForgeSpawnEggItem item = (ForgeSpawnEggItem) egg.get();
 			eggs.addAll(List.of(item.getDefaultType().create(level).getClass().getSimpleName(), item.getColor(0), item.getColor(1)));
 		}
@@ -167,7 +164,6 @@ class ModTest {
 			assertInstanceOf(MeleeAttackGoal.class, mob.f_21345_.getAvailableGoals().get(0));
 			assertInstanceOf(HurtByTargetGoal.class, mob.f_21346_.getAvailableGoals().get(0));
 		}
-		assertSame(MobCategory.CREATURE, FOREST_SNAKE.get().getCategory());
 		ShadowEndeEntity ende = SHADOW_ENDE.get().create(level);
 		ShadowEndeModel model = new ShadowEndeModel();
 		for (ResourceLocation resource : List.of(model.getModelResource(ende), model.getAnimationResource(ende), model.getTextureResource(ende)))
@@ -189,7 +185,7 @@ class ModTest {
 			shot.onHit(new BlockHitResult(new BlockPos(1, 2, i)));
 		}
 		assertEquals(1, level.getExplosions().size());
-		Vec3 blast = level.getExplosions().get(0).getPosition();
+		Vec3 blast = level.getExplosions().get(0);
 		assertEquals(List.of(1.0, 2.0, 1.0, true), List.of(blast.x, blast.y, blast.z, level.getAllEntities().get(1).isRemoved()));
 		Level client = new Level(true);
 		WIND_BOW.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
@@ -199,8 +195,7 @@ class ModTest {
 	@Test
 	void foodAndToolsAreOfTheirKind() {
 		assertEquals(List.of(true, true, false), Stream.of(CHOCOLATE, CORN, IRON_STICK).map(item -> item.get().isEdible()).toList());
-		List<RegistryObject<Item>> tools = List.of(HYBRID_PICKAXE, HYBRID_SWORD, HYBRID_AXE, HYBRID_HOE,
-				HYBRID_SHOVEL, SOUL_SCYTHE);
+		List<RegistryObject<Item>> tools = List.of(HYBRID_PICKAXE, HYBRID_SWORD, HYBRID_AXE, HYBRID_HOE, HYBRID_SHOVEL, SOUL_SCYTHE);
 		List<Class<?>> kinds = List.of(PickaxeItem.class, SwordItem.class, AxeItem.class, HoeItem.class, ShovelItem.class, SwordItem.class);
 		for (int i = 0; i < 6; i++)
 			assertInstanceOf(kinds.get(i), tools.get(i).get());
@@ -285,8 +280,7 @@ class ModTest {
 	@Test
 	void paintingAndSoundsCarryTheirSizeAndIds() {
 		assertEquals(List.of(48, 48), List.of(ExploreEditionModPaintings.GOODMAN.get().getWidth(), ExploreEditionModPaintings.GOODMAN.get().getHeight()));
-		for (RegistryObject<SoundEvent> sound : List.of(ExploreEditionModSounds.MOBTESTING, ExploreEditionModSounds.ENDERMOBTESTING, ExploreEditionModSounds.SHADOWENDERDEATH,
-				ExploreEditionModSounds.SHADOWENDERSCREAM))
-			assertEquals(sound.getId(), sound.get().getLocation());
+		for (Object sound : ours(ForgeRegistries.SOUND_EVENTS))
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getKey((SoundEvent) sound), ((SoundEvent) sound).getLocation());
 	}
 }

@@ -17,7 +17,8 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	// Opens the provider's menu for the player on the server, then plays the client's part: the client builds its menu from the extra data (the position) and opens the screen bound to it.
+	// Opens the menu on the server, then plays the client's part: the client builds its menu
+	// from the extra data, the position, and opens the screen bound to it.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int windowId = ++player.containerCounter;
 		AbstractContainerMenu menu = provider.createMenu(windowId, player.getInventory(), player);

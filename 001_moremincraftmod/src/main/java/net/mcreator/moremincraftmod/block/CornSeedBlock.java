@@ -2,8 +2,7 @@ package net.mcreator.moremincraftmod.block;
 
 import net.mcreator.moremincraftmod.init.ExploreEditionModItems;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.CropBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CornSeedBlock extends CropBlock {

@@ -1,23 +1,16 @@
 package net.mcreator.moremincraftmod.entity;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.mcreator.moremincraftmod.init.ExploreEditionModItems;
+import net.mcreator.moremincraftmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BombStickProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public BombStickProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ExploreEditionModEntities.BOMB_STICK_PROJECTILE.get(), world);
@@ -36,7 +29,6 @@ public class BombStickProjectileEntity extends AbstractArrow implements ItemSupp
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ExploreEditionModItems.BOMB_STICK.get());

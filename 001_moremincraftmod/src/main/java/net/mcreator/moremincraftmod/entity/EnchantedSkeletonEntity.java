@@ -3,22 +3,13 @@ package net.mcreator.moremincraftmod.entity;
 import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-/**
- * Skeleton that shoots enchanted skeleton projectiles. Its attributes are the skeleton base's
- * (m_32166_), put in ExploreEditionModEntities.
- */
 public class EnchantedSkeletonEntity extends AbstractSkeleton {
 	public EnchantedSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ExploreEditionModEntities.ENCHANTED_SKELETON.get(), world);

@@ -1,32 +1,20 @@
 package net.mcreator.moremincraftmod.entity;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.mcreator.moremincraftmod.init.ExploreEditionModSounds;
+import net.mcreator.moremincraftmod.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/**
- * GeckoLib monster drawn by ShadowEndeModel, with its own scream and death sounds.
- */
 public class ShadowEndeEntity extends Monster implements GeoEntity {
-	/**
-	 * This entity's texture: a file name under textures/entities, without extension.
-	 */
+	// A file name under textures/entities, without extension.
 	private final String texture = "shadowender";
 
 	public ShadowEndeEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,21 +1,14 @@
 package net.mcreator.moremincraftmod.entity;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.mcreator.moremincraftmod.init.ExploreEditionModItems;
+import net.mcreator.moremincraftmod.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WindBowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public WindBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ExploreEditionModEntities.WIND_BOW_PROJECTILE.get(), world);
@@ -34,7 +27,6 @@ public class WindBowProjectileEntity extends AbstractArrow implements ItemSuppli
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ExploreEditionModItems.WIND_BOW.get());

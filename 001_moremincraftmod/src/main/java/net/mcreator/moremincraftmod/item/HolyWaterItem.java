@@ -1,9 +1,7 @@
 package net.mcreator.moremincraftmod.item;
 
 import net.mcreator.moremincraftmod.init.ExploreEditionModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class HolyWaterItem extends BucketItem {
 	public HolyWaterItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.moremincraftmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HybridShovelItem extends ShovelItem {
 	public HybridShovelItem() {

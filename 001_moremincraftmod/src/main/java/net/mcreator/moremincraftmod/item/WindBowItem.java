@@ -2,11 +2,9 @@ package net.mcreator.moremincraftmod.item;
 
 import net.mcreator.moremincraftmod.entity.WindBowProjectileEntity;
 import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class WindBowItem extends Item {
@@ -16,7 +14,6 @@ public class WindBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// The server sends the projectile out from the player's eyes along its look.
 		if (!world.isClientSide()) {
 			WindBowProjectileEntity projectile = new WindBowProjectileEntity(ExploreEditionModEntities.WIND_BOW_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);

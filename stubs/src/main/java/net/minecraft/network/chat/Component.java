@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-// Literal text, or a translation key shown as such: the stand-in loads no language.
+// No language is loaded: a key shows as itself.
 public class Component {
 	private final String text;
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -27,7 +27,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+	public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
@@ -58,10 +58,6 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
 	public interface Output {

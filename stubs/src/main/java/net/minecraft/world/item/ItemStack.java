@@ -24,8 +24,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
 }

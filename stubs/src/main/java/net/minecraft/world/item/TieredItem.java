@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private final Tiers tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	public TieredItem(Tiers tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
+	public Tiers getTier() {
 		return tier;
 	}
 }

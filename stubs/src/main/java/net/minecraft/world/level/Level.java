@@ -4,12 +4,13 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 // Holds the entities added to it and the explosions made in it; no blocks, no ticking.
 public class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<Vec3> explosions = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -27,17 +28,16 @@ public class Level implements BlockGetter {
 		return entities;
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z);
-		explosions.add(explosion);
-		return explosion;
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Vec3(x, y, z));
 	}
 
-	public List<Explosion> getExplosions() {
+	// Where the explosions were.
+	public List<Vec3> getExplosions() {
 		return explosions;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(BlockPos blockPos) {

@@ -2,6 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
+import java.util.function.Function;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +12,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
-	// The provider gets the type's sprite set: textures/particle/<path>_<index>.png of the type's namespace, picked by age.
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	// The type's sprite set is its particle texture.
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		providers.put(type, registration.create((age, lifetime) -> new ResourceLocation(id.getNamespace(), "particle/" + id.m_135815_() + "_" + (lifetime > 0 ? age * 4 / lifetime : 0))));
+		providers.put(type, registration.apply((age, lifetime) -> new ResourceLocation(id.getNamespace(), "particle/" + id.m_135815_())));
 	}
 
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {

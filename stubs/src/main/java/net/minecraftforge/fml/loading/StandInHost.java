@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -28,7 +29,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The host's part, as a client: finds the mod by its META-INF/mods.toml, constructs its @Mod class, registers its subscribers, fires the loading events in the game's order and keeps what they made.
+// The host's part, as a client: finds the mod by its META-INF/mods.toml, constructs its @Mod
+// class, registers its subscribers, fires the loading events in order and keeps what they made.
 public class StandInHost {
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES,
 			ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES,
@@ -36,7 +38,6 @@ public class StandInHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final FMLCommonSetupEvent COMMON_SETUP = new FMLCommonSetupEvent();
-	public static final FMLClientSetupEvent CLIENT_SETUP = new FMLClientSetupEvent();
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -86,8 +87,9 @@ public class StandInHost {
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		PARTICLE_PROVIDERS.putAll(particles.getProviders());
-		modBus.post(CLIENT_SETUP);
-		CLIENT_SETUP.runQueuedWork();
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runQueuedWork();
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -102,17 +104,14 @@ public class StandInHost {
 		BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
-	// Every class beside mods.toml, in its folder or its jar, as Forge scans a mod file.
+	// Every class in the folder of mods.toml, as Forge scans a mod file.
 	private static List<Class<?>> scan(URI toml) throws Exception {
-		boolean jar = toml.getScheme().equals("jar");
-		try (FileSystem fs = jar ? FileSystems.newFileSystem(toml, Map.of()) : null) {
-			Path root = jar ? fs.getPath("/") : Path.of(toml).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
-			}
-			return classes;
+		Path root = Path.of(toml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
 		}
+		return classes;
 	}
 }

@@ -1,16 +1,12 @@
 package net.mcreator.moremincraftmod.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The enchanted skeleton's model, baked from LAYER_LOCATION. Its geometry is art and kept plain.
- */
+// Its geometry is art and kept plain.
 public class ModelEnchantedSkeleton<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("explore_edition", "model_enchanted_skeleton"), "main");
 	public final ModelPart root;

@@ -3,13 +3,9 @@ package net.mcreator.moremincraftmod.world.inventory;
 import net.mcreator.moremincraftmod.init.ExploreEditionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * The neutron table's menu. The extra data holds the position of the table it was opened from.
- */
 public class NeutronTableGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
@@ -17,6 +13,7 @@ public class NeutronTableGUIMenu extends AbstractContainerMenu {
 	public NeutronTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ExploreEditionModMenus.NEUTRON_TABLE_GUI.get(), id);
 		this.entity = inv.player;
+		// The position of the table it was opened from.
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

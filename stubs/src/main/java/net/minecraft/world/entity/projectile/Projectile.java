@@ -30,12 +30,13 @@ public abstract class Projectile extends Entity {
 		shoot(x, -Math.sin(Math.toRadians(xRot + roll)), z, velocity, inaccuracy);
 	}
 
-	// The host calls this where the projectile lands on a block or strikes an entity.
-	public void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			onHitBlock(blockHit);
+	// The host calls these where the projectile strikes an entity or lands on a block.
+	public void onHit(EntityHitResult result) {
+		onHitEntity(result);
+	}
+
+	public void onHit(BlockHitResult result) {
+		onHitBlock(result);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

@@ -13,7 +13,8 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	// Hands on to m_7753_, so an override under either name takes effect. Light passes through unless a block says otherwise.
+	// Hands on to m_7753_, so an override under either name takes effect. Light passes through
+	// unless a block says otherwise.
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_7753_(state, level, pos);
 	}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -15,10 +13,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return block.getLightBlock(this, level, pos);
 	}
 
 	public boolean requiresCorrectToolForDrops() {
