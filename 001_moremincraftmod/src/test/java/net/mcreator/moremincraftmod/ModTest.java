@@ -50,7 +50,6 @@ import net.minecraftforge.registries.*;
 import net.minecraft.core.Registry;
 import org.junit.jupiter.api.*;
 
-// Each job of the mod, loaded by the stand-in host as the game loads it.
 class ModTest {
 	private final Level level = new Level(false);
 

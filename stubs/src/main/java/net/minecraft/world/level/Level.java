@@ -32,7 +32,6 @@ public class Level implements BlockGetter {
 		explosions.add(new Vec3(x, y, z));
 	}
 
-	// Where the explosions were.
 	public List<Vec3> getExplosions() {
 		return explosions;
 	}

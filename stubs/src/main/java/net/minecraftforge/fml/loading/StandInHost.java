@@ -46,8 +46,8 @@ public class StandInHost {
 			List<String> ids = registry.entrySet().stream().map(Map.Entry::getKey).filter(key -> key.getNamespace().equals(modId)).map(key -> key.m_135815_()).toList();
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer built: " + type.getDescriptionId() + " -> " + renderer.getClass().getSimpleName()));
-		PARTICLE_PROVIDERS.keySet().forEach(type -> System.out.println("particle provider: " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		RENDERERS.values().forEach(renderer -> System.out.println("renderer built: " + renderer.getClass().getSimpleName()));
+		System.out.println("particle providers: " + PARTICLE_PROVIDERS.size());
 	}
 
 	public static synchronized void load() throws Exception {
