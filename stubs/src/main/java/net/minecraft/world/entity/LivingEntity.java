@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
 	private int arrowCount;
 
@@ -65,11 +64,8 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	// Inventories are not stood in: the hands hold nothing.
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.EMPTY;
 	}
 }
