@@ -1,9 +1,9 @@
 package net.mcreator.moremincraftmod;
 
 import net.mcreator.moremincraftmod.init.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 /**
  * The mod's start, constructed by the loader: it hands every register to the mod event bus.

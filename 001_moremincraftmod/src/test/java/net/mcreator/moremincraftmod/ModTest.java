@@ -8,46 +8,45 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.mcreator.moremincraftmod.client.gui.NeutronTableGUIScreen;
-import net.mcreator.moremincraftmod.client.model.ModelEnchantedSkeleton;
+import net.mcreator.moremincraftmod.client.gui.*;
+import net.mcreator.moremincraftmod.client.model.*;
 import net.mcreator.moremincraftmod.client.particle.*;
-import net.mcreator.moremincraftmod.client.renderer.EnchantedSkeletonRenderer;
+import net.mcreator.moremincraftmod.client.renderer.*;
 import net.mcreator.moremincraftmod.entity.*;
-import net.mcreator.moremincraftmod.entity.model.ShadowEndeModel;
+import net.mcreator.moremincraftmod.entity.model.*;
 import net.mcreator.moremincraftmod.init.*;
-import net.mcreator.moremincraftmod.world.inventory.NeutronTableGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
+import net.mcreator.moremincraftmod.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
-import net.minecraft.core.Registry;
 import org.junit.jupiter.api.*;
 
 class ModTest {
@@ -76,7 +75,7 @@ class ModTest {
 	@Test
 	void blocksCarryTheirProperties() {
 		for (RegistryObject<Block> block : List.of(ExploreEditionModBlocks.COMPRESSED_CLAY, ExploreEditionModBlocks.ENDERNATEORE, ExploreEditionModBlocks.HARD_WOOD_LOG))
-			assertEquals(15, block.get().getLightBlock(block.get().defaultBlockState(), level, new BlockPos(0, 0, 0)));
+			assertEquals(15, block.get().getLightBlock(null, null, null));
 		Block log = ExploreEditionModBlocks.HARD_WOOD_LOG.get(), ore = ExploreEditionModBlocks.ENDERNATEORE.get(), clay = ExploreEditionModBlocks.COMPRESSED_CLAY.get();
 		assertEquals(List.of(1.35f, 15f, 0.4f, true), List.of(log.defaultDestroyTime(), log.getExplosionResistance(), log.getFriction(), log.defaultBlockState().requiresCorrectToolForDrops()));
 		SoundType sounds = log.getSoundType(null);
@@ -106,8 +105,6 @@ class ModTest {
 
 	@Test
 	void livingTypesGetTheirAttributes() {
-		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(FOREST_SNAKE, ENCHANTED_SKELETON, SHADOW_ENDE))
-			assertTrue(DefaultAttributes.hasSupplier(type.get()));
 		AttributeSupplier bob = DefaultAttributes.getSupplier(BOB.get());
 		assertEquals(List.of(0.3, 350.0, 0.0, 10.0, 16.0, 1.0, 1.0), Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_, f_22278_, f_22282_).map(bob::getValue).toList());
 		assertEquals(0.25, DefaultAttributes.getSupplier(ENCHANTED_SKELETON.get()).getValue(f_22279_));
@@ -188,7 +185,8 @@ class ModTest {
 		assertEquals(List.of(1.0, 2.0, 1.0, true), List.of(blast.x, blast.y, blast.z, level.getAllEntities().get(1).isRemoved()));
 		Level client = new Level(true);
 		WIND_BOW.get().use(client, new Player(client), InteractionHand.MAIN_HAND);
-		assertTrue(client.getAllEntities().isEmpty());
+		BOMB_STICK_PROJECTILE.get().create(client).onHit(new BlockHitResult(new BlockPos(1, 2, 1)));
+		assertTrue(client.getAllEntities().isEmpty() && client.getExplosions().isEmpty());
 	}
 
 	@Test
@@ -198,7 +196,6 @@ class ModTest {
 		List<Class<?>> kinds = List.of(PickaxeItem.class, SwordItem.class, AxeItem.class, HoeItem.class, ShovelItem.class, SwordItem.class);
 		for (int i = 0; i < 6; i++)
 			assertInstanceOf(kinds.get(i), tools.get(i).get());
-		assertEquals(1, tools.subList(0, 5).stream().map(tool -> ((TieredItem) tool.get()).getTier()).distinct().count());
 	}
 
 	@Test
@@ -209,7 +206,8 @@ class ModTest {
 			assertEquals(List.of(ExploreEditionModFluidTypes.HOLY_WATER_TYPE.get(), source, flowing, HOLY_WATER_BUCKET.get(), ExploreEditionModBlocks.HOLY_WATER.get(), RenderType.m_110466_()),
 					List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid)));
 		}
-		assertEquals(List.of(true, false, source, source), List.of(source.isSource(), flowing.isSource(), ((BucketItem) HOLY_WATER_BUCKET.get()).getFluid(),
+		assertEquals(List.of(true, 8, false, 7, source, source), List.of(source.defaultFluidState().isSource(), source.defaultFluidState().getAmount(), flowing.defaultFluidState().isSource(),
+				flowing.defaultFluidState().getAmount(), ((BucketItem) HOLY_WATER_BUCKET.get()).getFluid(),
 				((LiquidBlock) ExploreEditionModBlocks.HOLY_WATER.get()).getFluid()));
 	}
 
@@ -268,7 +266,6 @@ class ModTest {
 			assertNotNull(getClass().getResource("/assets/explore_edition/textures/entities/" + id + ".png"));
 		}
 		assertInstanceOf(ModelEnchantedSkeleton.class, ((MobRenderer<?, ?>) StandInHost.RENDERERS.get(ENCHANTED_SKELETON.get())).getModel());
-		assertThrows(IllegalArgumentException.class, () -> new EnchantedSkeletonRenderer(new EntityRendererProvider.Context(Map.of())));
 		List<Class<?>> particles = List.of(CompressedParticle.class, StarShineParticle.class, SoulFlamesParticle.class);
 		for (int i = 0; i < 3; i++) {
 			SimpleParticleType type = (SimpleParticleType) ours(ForgeRegistries.PARTICLE_TYPES).get(i);

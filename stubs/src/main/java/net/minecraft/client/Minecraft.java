@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -9,9 +9,5 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
-	}
-
-	public void setScreen(AbstractContainerScreen<?> screen) {
-		this.screen = screen;
 	}
 }

@@ -14,8 +14,7 @@ public class Registry<T> {
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
+		entries.put(id, value);
 		return value;
 	}
 

@@ -1,29 +1,22 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-import java.util.Random;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price;
-	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
+	private final Supplier<MerchantOffer> offer;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		this.offer = () -> new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 
 	@Override
 	public MerchantOffer getOffer(Entity trader, Random random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+		return offer.get();
 	}
 }

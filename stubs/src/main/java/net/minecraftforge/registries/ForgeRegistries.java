@@ -1,17 +1,17 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENTS = create("sound_event");
@@ -25,8 +25,7 @@ public class ForgeRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 
 	static {
-		// The vanilla sounds that the mod and the stand-in's sound types name.
-		for (String sound : "entity.husk.ambient entity.husk.hurt entity.husk.death".split(" "))
+		for (String sound : "entity.husk.ambient entity.husk.hurt entity.husk.death entity.skeleton.step".split(" "))
 			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		for (String block : "wood stone grass deepslate packed_mud bamboo_wood dripstone_block wart_block".split(" "))
 			for (String use : "break step place hit fall".split(" "))

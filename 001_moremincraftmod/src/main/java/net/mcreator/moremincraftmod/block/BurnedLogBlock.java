@@ -1,7 +1,7 @@
 package net.mcreator.moremincraftmod.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class BurnedLogBlock extends Block {
 	public BurnedLogBlock() {

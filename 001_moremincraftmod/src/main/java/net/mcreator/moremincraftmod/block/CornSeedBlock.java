@@ -1,13 +1,13 @@
 package net.mcreator.moremincraftmod.block;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModItems;
-import net.minecraft.world.level.ItemLike;
+import net.mcreator.moremincraftmod.init.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class CornSeedBlock extends CropBlock {
 	public CornSeedBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
 
 	@Override

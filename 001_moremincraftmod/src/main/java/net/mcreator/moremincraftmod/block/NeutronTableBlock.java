@@ -1,19 +1,19 @@
 package net.mcreator.moremincraftmod.block;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.moremincraftmod.world.inventory.NeutronTableGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import io.netty.buffer.*;
+import net.mcreator.moremincraftmod.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class NeutronTableBlock extends Block {
 	public NeutronTableBlock() {

@@ -1,14 +1,14 @@
 package net.mcreator.moremincraftmod.entity;
 
 import net.mcreator.moremincraftmod.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 public class BombStickProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -35,11 +35,17 @@ public class BombStickProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	protected void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
 		// Explodes at the block it lands on, then is gone.
 		BlockPos pos = blockHitResult.getBlockPos();
-		this.level().explode(this, pos.getX(), pos.getY(), pos.getZ(), 2f, Level.ExplosionInteraction.TNT);
+		if (!this.level().isClientSide())
+			this.level().explode(this, pos.getX(), pos.getY(), pos.getZ(), 2f, Level.ExplosionInteraction.TNT);
 		this.discard();
 	}
 }

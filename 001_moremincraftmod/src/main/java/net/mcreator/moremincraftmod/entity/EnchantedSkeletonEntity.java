@@ -1,14 +1,17 @@
 package net.mcreator.moremincraftmod.entity;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.mcreator.moremincraftmod.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.AbstractSkeleton;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EnchantedSkeletonEntity extends AbstractSkeleton {
 	public EnchantedSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,6 +46,11 @@ public class EnchantedSkeletonEntity extends AbstractSkeleton {
 		double d3 = target.getZ() - this.getZ();
 		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.level().addFreshEntity(entityarrow);
+	}
+
+	@Override
+	protected SoundEvent m_7878_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step"));
 	}
 
 	public static void init() {

@@ -1,13 +1,13 @@
 package net.mcreator.moremincraftmod.entity;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.mcreator.moremincraftmod.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class ForestSnakeEntity extends PathfinderMob {

@@ -1,21 +1,25 @@
 package net.mcreator.moremincraftmod.entity;
 
 import net.mcreator.moremincraftmod.init.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
 public class ShadowEndeEntity extends Monster implements GeoEntity {
 	// A file name under textures/entities, without extension.
 	private final String texture = "shadowender";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ShadowEndeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ExploreEditionModEntities.SHADOW_ENDE.get(), world);
@@ -52,6 +56,16 @@ public class ShadowEndeEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ExploreEditionModSounds.SHADOWENDERDEATH.get();
+	}
+
+	// Its animation file holds no animations to control.
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -1,12 +1,12 @@
 package net.mcreator.moremincraftmod.entity;
 
 import net.mcreator.moremincraftmod.init.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class UltimateWeaponProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -30,5 +30,10 @@ public class UltimateWeaponProjectileEntity extends AbstractArrow implements Ite
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ExploreEditionModItems.ULTIMATE_WEAPON.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.EMPTY;
 	}
 }

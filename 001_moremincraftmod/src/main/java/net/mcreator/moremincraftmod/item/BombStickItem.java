@@ -1,11 +1,11 @@
 package net.mcreator.moremincraftmod.item;
 
-import net.mcreator.moremincraftmod.entity.BombStickProjectileEntity;
-import net.mcreator.moremincraftmod.init.ExploreEditionModEntities;
+import net.mcreator.moremincraftmod.entity.*;
+import net.mcreator.moremincraftmod.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class BombStickItem extends Item {
 	public BombStickItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.moremincraftmod.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class ChocolateItem extends Item {
 	public ChocolateItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.moremincraftmod.item;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModFluids;
+import net.mcreator.moremincraftmod.init.*;
 import net.minecraft.world.item.*;
 
 public class HolyWaterItem extends BucketItem {

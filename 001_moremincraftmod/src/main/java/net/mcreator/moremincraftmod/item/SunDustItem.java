@@ -1,6 +1,6 @@
 package net.mcreator.moremincraftmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SunDustItem extends Item {
 	public SunDustItem() {

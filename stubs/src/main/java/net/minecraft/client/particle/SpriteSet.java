@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-// A sprite is the location of its texture.
 public interface SpriteSet {
 	ResourceLocation get(int age, int lifetime);
 }

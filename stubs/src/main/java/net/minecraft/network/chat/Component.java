@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-// No language is loaded: a key shows as itself.
 public class Component {
 	private final String text;
 

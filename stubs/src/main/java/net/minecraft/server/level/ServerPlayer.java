@@ -3,9 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	private final Set<BossEvent> bossBars = new LinkedHashSet<>();

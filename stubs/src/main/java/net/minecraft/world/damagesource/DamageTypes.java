@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
-	// Named by the mod by their SRG names alone, and keyed here by them.
 	public static final ResourceKey<DamageType> f_268585_ = key("f_268585_");
 	public static final ResourceKey<DamageType> f_268722_ = key("f_268722_");
 

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -64,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// Inventories are not stood in: the hands hold nothing.
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return ItemStack.EMPTY;
 	}

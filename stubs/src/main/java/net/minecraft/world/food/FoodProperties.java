@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-// Eating is not stood in: an item is food when it has these.
 public class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) {

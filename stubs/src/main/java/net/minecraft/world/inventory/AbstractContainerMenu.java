@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
@@ -11,4 +14,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }

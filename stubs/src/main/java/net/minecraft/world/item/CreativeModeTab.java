@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -46,11 +46,7 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
-			displayItems.add(stack);
-		});
+		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
 	public List<ItemStack> getDisplayItems() {

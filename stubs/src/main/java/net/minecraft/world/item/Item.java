@@ -4,10 +4,10 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -38,7 +38,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// Stacking and crafting are not stood in.
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item AMETHYST_SHARD = register("amethyst_shard");

@@ -3,10 +3,9 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
-// Holds the entities added to it and the explosions made in it; no blocks, no ticking.
 public class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult {
 	private final Entity entity;

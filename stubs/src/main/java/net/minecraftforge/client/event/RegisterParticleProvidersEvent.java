@@ -2,17 +2,16 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
-	// The type's sprite set is its particle texture.
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		providers.put(type, registration.apply((age, lifetime) -> new ResourceLocation(id.getNamespace(), "particle/" + id.m_135815_())));

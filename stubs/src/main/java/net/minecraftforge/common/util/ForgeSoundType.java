@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
-// Looks each sound up through its supplier when asked for it, not when built.
 public class ForgeSoundType extends SoundType {
 	private final List<Supplier<SoundEvent>> sounds;
 

@@ -1,8 +1,8 @@
 package net.mcreator.moremincraftmod.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.api.distmarker.*;
 
 @OnlyIn(Dist.CLIENT)
@@ -18,5 +18,10 @@ public class SoulFlamesParticle extends TextureSheetParticle {
 		this.yd = vy;
 		this.zd = vz;
 		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 }

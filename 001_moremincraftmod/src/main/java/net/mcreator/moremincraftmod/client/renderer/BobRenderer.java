@@ -1,10 +1,10 @@
 package net.mcreator.moremincraftmod.client.renderer;
 
-import net.mcreator.moremincraftmod.entity.BobEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.moremincraftmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class BobRenderer extends MobRenderer<BobEntity, HumanoidModel<BobEntity>> {
 	public BobRenderer(EntityRendererProvider.Context context) {

@@ -1,9 +1,9 @@
 package net.mcreator.moremincraftmod.client.renderer;
 
-import net.mcreator.moremincraftmod.entity.ShadowEndeEntity;
-import net.mcreator.moremincraftmod.entity.model.ShadowEndeModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.moremincraftmod.entity.*;
+import net.mcreator.moremincraftmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class ShadowEndeRenderer extends GeoEntityRenderer<ShadowEndeEntity> {
 	public ShadowEndeRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.moremincraftmod.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class HolyWaterFluidType extends FluidType {
 	public HolyWaterFluidType() {

@@ -1,10 +1,11 @@
 package net.mcreator.moremincraftmod.world.inventory;
 
-import net.mcreator.moremincraftmod.init.ExploreEditionModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.moremincraftmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class NeutronTableGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
@@ -18,5 +19,15 @@ public class NeutronTableGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
@@ -15,11 +15,10 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	// Opens the screen bound to the menu's type, built for that menu.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
-		Minecraft.getInstance().setScreen(constructor.create(menu, inventory, title));
+		Minecraft.getInstance().screen = constructor.create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {

@@ -3,8 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -31,4 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_7761_(LivingEntity target) {
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
@@ -30,7 +30,6 @@ public abstract class Projectile extends Entity {
 		shoot(x, -Math.sin(Math.toRadians(xRot + roll)), z, velocity, inaccuracy);
 	}
 
-	// The host calls these where the projectile strikes an entity or lands on a block.
 	public void onHit(EntityHitResult result) {
 		onHitEntity(result);
 	}

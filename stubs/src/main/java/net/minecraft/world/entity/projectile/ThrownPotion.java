@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ThrownPotion extends Projectile {
 	public ThrownPotion(Level level, LivingEntity shooter) {

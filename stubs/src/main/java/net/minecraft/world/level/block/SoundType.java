@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType WOOD = vanilla("wood");
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType GRASS = vanilla("grass");
 	public static final SoundType PACKED_MUD = vanilla("packed_mud");
-	// Named by the mod by its SRG name alone; the stand-in gives it deepslate's sounds.
 	public static final SoundType f_154677_ = vanilla("deepslate");
 	private final SoundEvent[] sounds;
 
@@ -26,7 +25,6 @@ public class SoundType {
 		return new SoundType(1f, 1f, s[0], s[1], s[2], s[3], s[4]);
 	}
 
-	// 0 break, 1 step, 2 place, 3 hit, 4 fall.
 	protected SoundEvent sound(int use) {
 		return sounds[use];
 	}

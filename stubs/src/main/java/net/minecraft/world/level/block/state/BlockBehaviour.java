@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -13,8 +13,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	// Hands on to m_7753_, so an override under either name takes effect. Light passes through
-	// unless a block says otherwise.
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_7753_(state, level, pos);
 	}
@@ -95,6 +93,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties replaceable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties noLootTable() {
 			return this;
 		}
 

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
