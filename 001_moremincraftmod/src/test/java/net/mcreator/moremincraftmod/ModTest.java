@@ -67,9 +67,9 @@ class ModTest {
 
 	@Test
 	void startRegistersEveryEntryAndRunsEntityInit() {
-		// Items: 30 of their own, 10 block items (holy water's block has the bucket) and 4 eggs.
 		assertEquals(List.of(4, 11, 2, 1, 44, 8, 1, 1, 3, 1), StandInHost.REGISTRIES.stream().map(r -> ours(r).size()).toList());
 		assertEquals(1, StandInHost.COMMON_SETUP.getWorkRun());
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 
 	@Test
@@ -219,7 +219,6 @@ class ModTest {
 		assertEquals(InteractionResult.SUCCESS, table.use(null, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 		NeutronTableGUIMenu menu = (NeutronTableGUIMenu) player.containerMenu, shown = ((NeutronTableGUIScreen) Minecraft.getInstance().screen).getMenu();
 		assertEquals(List.of(ExploreEditionModMenus.NEUTRON_TABLE_GUI.get(), 3, 64, -7, 3, 64, -7, player), List.of(menu.getType(), menu.x, menu.y, menu.z, shown.x, shown.y, shown.z, shown.entity));
-		// The client's own player opens nothing: the server does.
 		Player client = new Player(new Level(true));
 		table.use(null, client.level(), pos, client, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		assertNull(client.containerMenu);
@@ -269,6 +268,7 @@ class ModTest {
 		List<Class<?>> particles = List.of(CompressedParticle.class, StarShineParticle.class, SoulFlamesParticle.class);
 		for (int i = 0; i < 3; i++) {
 			SimpleParticleType type = (SimpleParticleType) ours(ForgeRegistries.PARTICLE_TYPES).get(i);
+			assertNotNull(getClass().getResource("/assets/explore_edition/particles/" + ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_() + ".json"));
 			assertInstanceOf(particles.get(i), ((ParticleProvider<SimpleParticleType>) StandInHost.PARTICLE_PROVIDERS.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		}
 	}

@@ -11,7 +11,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException(namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

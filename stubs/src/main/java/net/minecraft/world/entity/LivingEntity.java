@@ -27,16 +27,12 @@ public abstract class LivingEntity extends Entity {
 		return (float) attributes.getValue(Attributes.f_22276_);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (isDeadOrDying())
+		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		if (isDeadOrDying())
+		if (health <= 0)
 			m_7472_(source, 0, true);
 		return true;
 	}
