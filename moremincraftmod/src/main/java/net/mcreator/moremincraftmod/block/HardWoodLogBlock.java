@@ -3,7 +3,6 @@ package net.mcreator.moremincraftmod.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,11 +19,11 @@ public class HardWoodLogBlock extends Block {
 		// not at construction. Ids without a namespace resolve to minecraft. Friction 0.4 is below
 		// the default 0.6, so entities slide less on it.
 		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS)
-				.sound(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bamboo_wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.deepslate.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.dripstone_block.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wart_block.fall"))))
+				.sound(new ForgeSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bamboo_wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.deepslate.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.dripstone_block.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wart_block.fall"))))
 				.strength(1.35f, 15f).requiresCorrectToolForDrops().friction(0.4f));
 	}
 

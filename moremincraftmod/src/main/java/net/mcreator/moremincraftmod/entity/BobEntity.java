@@ -69,10 +69,10 @@ public class BobEntity extends Monster {
 		// Lower numbers run first. Melee comes before strolling and looking around.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double m_6639_(LivingEntity p_25556_) {
+			protected double m_6639_(LivingEntity target) {
 				// Reach is the attacker's m_20205_ squared plus the target's. With 0.6 for both,
 				// the first value passed when BOB is built: 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + p_25556_.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -155,7 +155,7 @@ public class BobEntity extends Monster {
 		super.m_8024_();
 		// Runs after the normal tick. Progress is a ratio; for example, 175 health against the 350
 		// set in createAttributes gives 0.5.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
