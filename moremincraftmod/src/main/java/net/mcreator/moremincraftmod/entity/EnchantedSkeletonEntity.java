@@ -38,14 +38,14 @@ public class EnchantedSkeletonEntity extends AbstractSkeleton {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
 		// Aims at the target's eyes, a little higher the farther it stands.
-		EnchantedSkeletonEntityProjectile entityarrow = new EnchantedSkeletonEntityProjectile(ExploreEditionModEntities.ENCHANTED_SKELETON_PROJECTILE.get(), this, this.level());
-		double d0 = target.getY() + target.getEyeHeight() - 1.1;
-		double d1 = target.getX() - this.getX();
-		double d3 = target.getZ() - this.getZ();
-		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.level().addFreshEntity(entityarrow);
+		EnchantedSkeletonEntityProjectile arrow = new EnchantedSkeletonEntityProjectile(ExploreEditionModEntities.ENCHANTED_SKELETON_PROJECTILE.get(), this, this.level());
+		double aimY = target.getY() + target.getEyeHeight() - 1.1;
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		arrow.shoot(dx, aimY - arrow.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(arrow);
 	}
 
 	@Override
